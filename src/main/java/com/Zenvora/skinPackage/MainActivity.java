@@ -1,0 +1,156 @@
+package com.Zenvora.skinPackage;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.Zenvora.stephydenglixing.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class MainActivity extends Activity {
+	private final boolean use_dlg_while_install_launcher = false;
+	private final String apk_temp_path = "temp";
+	private android.app.AlertDialog mDialog;
+	Button apply;
+	String apkPath = "";
+
+	private void openAssertFileToSdcard(String assetFileName,
+			String TargetFileName) throws IOException {
+		InputStream is = this.getAssets().open(assetFileName);
+		File file = new File(TargetFileName);
+		FileOutputStream fos = new FileOutputStream(file);
+		byte[] buf = new byte[8192];
+		int len;
+		while ((len = is.read(buf)) > 0) {
+			fos.write(buf, 0, len);
+		}
+		is.close();
+		fos.close();
+	}
+
+	private void showInstallDlg() {
+		Util.writeSysHothemePackageSetting(this);
+		Util.readSysHothemePackageSetting(this);
+		try {
+			installAssertApkFile("fcode");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * 应用一个主题
+	 * 
+	 * @param context
+	 */
+	public void applyTheme(Context context) {
+		// Tries com.Zenvora.launcher first, then com.Zenvora.launcher2; if neither starts, the bundled
+		// launcher is installed.
+		try {
+			startHomeActivity(context, "com.Zenvora.launcher",
+					"com.Zenvora.launcher.Launcher");
+		} catch (Exception ex) {
+			try {
+				startHomeActivity(context, "com.Zenvora.launcher2",
+						"com.Zenvora.launcher2.Launcher");
+			} catch (Exception ex2) {
+				showInstallDlg();
+			}
+		}
+	}
+
+	public int getVersion(String pkg) {
+		// -1 means the package is not installed or could not be read.
+		int version = -1;
+		try {
+			PackageInfo packageInfo;
+			packageInfo = getPackageManager().getPackageInfo(pkg, 0);
+			version = packageInfo.versionCode;
+		} catch (Exception exception) {
+		}
+		return version;
+	}
+
+	public void installApk(String _filepath) {
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		intent.setDataAndType(Uri.parse("file://" + _filepath),
+				"application/vnd.android.package-archive");
+		startActivity(intent);
+	}
+
+	public void installAssertApkFile(String FileName) throws IOException {
+		// Always the same file name, so each install overwrites the last copy.
+		File apkFile = new File(getFilesDir(), apk_temp_path);
+		String apkFilePath = apkFile.getAbsolutePath();
+		openAssertFileToSdcard(FileName, apkFilePath);
+		// The file sits in this app's private directory, so it is made world-readable for the
+		// package installer to open it through the file URI.
+		apkFile.setReadable(true, false);
+		installApk(apkFilePath);
+	}
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		apply = (Button) findViewById(R.id.btn_apply);
+		apply.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+
+				int version;
+				// The second package is queried only when the first returns -1, so version holds
+				// the first launcher found.
+				if (((version = getVersion("com.Zenvora.launcher")) == -1)
+						&& ((version = getVersion("com.Zenvora.launcher2")) == -1)) {
+					version = -1;
+				}
+
+				// an installed launcher older than version 6 gets reinstalled
+				if ((version != -1) && (version < 6))
+					showInstallDlg();
+				else
+					applyTheme(MainActivity.this);
+			}
+
+		});
+	}
+
+	public final Intent setActivity(ComponentName componentName, int flags) {
+		Intent intent = new Intent("android.intent.action.MAIN");
+		intent.addCategory("android.intent.category.LAUNCHER");
+		intent.setComponent(componentName);
+		intent.setFlags(flags);
+		return intent;
+	}
+
+	public void startHomeActivity(Context context, String launcherPkg,
+			String launcherActivity) throws PackageManager.NameNotFoundException {
+		// A missing package throws NameNotFoundException; a package listing no activities throws
+		// NullPointerException; applyTheme catches both.
+		String packageName = context.getPackageManager().getPackageInfo(
+				launcherPkg, PackageManager.GET_ACTIVITIES).activities[0].applicationInfo.packageName;
+		Intent intent = setActivity(new ComponentName(packageName,
+				launcherActivity), Intent.FLAG_ACTIVITY_NEW_TASK
+				| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		// Tells the launcher which theme package to apply.
+		intent.putExtra("ThemePackageName", context.getPackageName());
+		startActivity(intent);
+		// Closes this screen once the launcher has been started.
+		finish();
+	}
+}
