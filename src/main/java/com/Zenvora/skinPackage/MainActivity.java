@@ -8,11 +8,15 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.Zenvora.stephydenglixing.R;
 
@@ -31,15 +35,21 @@ public class MainActivity extends Activity {
 	private void openAssertFileToSdcard(String assetFileName,
 			String TargetFileName) throws IOException {
 		InputStream is = this.getAssets().open(assetFileName);
-		File file = new File(TargetFileName);
-		FileOutputStream fos = new FileOutputStream(file);
-		byte[] buf = new byte[8192];
-		int len;
-		while ((len = is.read(buf)) > 0) {
-			fos.write(buf, 0, len);
+		try {
+			File file = new File(TargetFileName);
+			FileOutputStream fos = new FileOutputStream(file);
+			try {
+				byte[] buf = new byte[8192];
+				int len;
+				while ((len = is.read(buf)) > 0) {
+					fos.write(buf, 0, len);
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			is.close();
 		}
-		is.close();
-		fos.close();
 	}
 
 	private void showInstallDlg() {
@@ -49,6 +59,7 @@ public class MainActivity extends Activity {
 			installAssertApkFile("fcode");
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(this, R.string.install_failed, Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -87,8 +98,14 @@ public class MainActivity extends Activity {
 
 	public void installApk(String _filepath) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse("file://" + _filepath),
-				"application/vnd.android.package-archive");
+		Uri uri = Uri.parse("file://" + _filepath);
+		// From Android 7.0 the installer reads the private copy through this app's FileProvider, by a
+		// read grant; older installers take only the file URI.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(_filepath));
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		}
+		intent.setDataAndType(uri, "application/vnd.android.package-archive");
 		startActivity(intent);
 	}
 
@@ -98,7 +115,7 @@ public class MainActivity extends Activity {
 		String apkFilePath = apkFile.getAbsolutePath();
 		openAssertFileToSdcard(FileName, apkFilePath);
 		// The file sits in this app's private directory, so it is made world-readable for the
-		// package installer to open it through the file URI.
+		// package installer of versions before 7.0 to open it through the file URI.
 		apkFile.setReadable(true, false);
 		installApk(apkFilePath);
 	}

@@ -159,6 +159,7 @@ public final class R {
         public static final int btn_apply=0x7f060006;
         public static final int about=0x7f060007;
         public static final int desc=0x7f060008;
+        public static final int install_failed=0x7f060009;
         public static final int theme=0x7f060000;
     }
 }

@@ -13,6 +13,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.widget.Button;
 
+import androidx.core.content.FileProvider;
+
 import com.Zenvora.stephydenglixing.R;
 
 import java.io.File;
@@ -20,16 +22,25 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final String THEME = "com.Zenvora.stephydenglixing";
+
+	@Before
+	public void forgetFileProviderRoots() {
+		// FileProvider keeps its roots for the JVM's life, and each test has its own files folder.
+		ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+	}
 
 	private static void installLauncher(String pkg, int version, boolean withActivity) {
 		PackageInfo info = new PackageInfo();
@@ -73,7 +84,11 @@ public class MainActivityTest {
 		assertTrue(Files.getPosixFilePermissions(copy.toPath()).contains(PosixFilePermission.OTHERS_READ));
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("file://" + copy.getAbsolutePath(), intent.getData().toString());
+		assertEquals("content://" + THEME + ".fileprovider/files/temp", intent.getData().toString());
+		assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (InputStream granted = activity.getContentResolver().openInputStream(intent.getData())) {
+			assertArrayEquals(Files.readAllBytes(copy.toPath()), granted.readAllBytes());
+		}
 		assertEquals("application/vnd.android.package-archive", intent.getType());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
