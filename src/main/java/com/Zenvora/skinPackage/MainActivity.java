@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 	Button apply;
 	String apkPath = "";
 
-	private void openAssertFileToSdcard(String assetFileName,
+	private void copyAssetFile(String assetFileName,
 			String TargetFileName) throws IOException {
 		InputStream is = this.getAssets().open(assetFileName);
 		try {
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		Util.writeSysHothemePackageSetting(this);
 		Util.readSysHothemePackageSetting(this);
 		try {
-			installAssertApkFile("fcode");
+			installAssetApkFile("fcode");
 		} catch (IOException e) {
 			e.printStackTrace();
 			Toast.makeText(this, R.string.install_failed, Toast.LENGTH_LONG).show();
@@ -109,11 +109,11 @@ public class MainActivity extends Activity {
 		startActivity(intent);
 	}
 
-	public void installAssertApkFile(String FileName) throws IOException {
+	public void installAssetApkFile(String FileName) throws IOException {
 		// Always the same file name, so each install overwrites the last copy.
 		File apkFile = new File(getFilesDir(), apk_temp_path);
 		String apkFilePath = apkFile.getAbsolutePath();
-		openAssertFileToSdcard(FileName, apkFilePath);
+		copyAssetFile(FileName, apkFilePath);
 		// The file sits in this app's private directory, so it is made world-readable for the
 		// package installer of versions before 7.0 to open it through the file URI.
 		apkFile.setReadable(true, false);
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 		apply.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				int version;
 				// The second package is queried only when the first returns -1, so version holds
@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
 		});
 	}
 
-	public final Intent setActivity(ComponentName componentName, int flags) {
+	public final Intent createLauncherIntent(ComponentName componentName, int flags) {
 		Intent intent = new Intent("android.intent.action.MAIN");
 		intent.addCategory("android.intent.category.LAUNCHER");
 		intent.setComponent(componentName);
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 		// NullPointerException; applyTheme catches both.
 		String packageName = context.getPackageManager().getPackageInfo(
 				launcherPkg, PackageManager.GET_ACTIVITIES).activities[0].applicationInfo.packageName;
-		Intent intent = setActivity(new ComponentName(packageName,
+		Intent intent = createLauncherIntent(new ComponentName(packageName,
 				launcherActivity), Intent.FLAG_ACTIVITY_NEW_TASK
 				| Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Tells the launcher which theme package to apply.
