@@ -28,7 +28,7 @@ import java.io.InputStream;
 public class MainActivity extends Activity {
 	private final boolean use_dlg_while_install_launcher = false;
 	private final String apk_temp_path = "temp";
-	private android.app.AlertDialog mDialog;
+	private AlertDialog mDialog;
 	Button apply;
 	String apkPath = "";
 
@@ -88,8 +88,7 @@ public class MainActivity extends Activity {
 		// -1 means the package is not installed or could not be read.
 		int version = -1;
 		try {
-			PackageInfo packageInfo;
-			packageInfo = getPackageManager().getPackageInfo(pkg, 0);
+			PackageInfo packageInfo = getPackageManager().getPackageInfo(pkg, 0);
 			version = packageInfo.versionCode;
 		} catch (Exception exception) {
 		}
@@ -129,13 +128,9 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				int version;
-				// The second package is queried only when the first returns -1, so version holds
-				// the first launcher found.
-				if (((version = getVersion("com.Zenvora.launcher")) == -1)
-						&& ((version = getVersion("com.Zenvora.launcher2")) == -1)) {
-					version = -1;
-				}
+				int version = getVersion("com.Zenvora.launcher");
+				if (version == -1)
+					version = getVersion("com.Zenvora.launcher2");
 
 				// an installed launcher older than version 6 gets reinstalled
 				if ((version != -1) && (version < 6))
@@ -148,8 +143,8 @@ public class MainActivity extends Activity {
 	}
 
 	public final Intent createLauncherIntent(ComponentName componentName, int flags) {
-		Intent intent = new Intent("android.intent.action.MAIN");
-		intent.addCategory("android.intent.category.LAUNCHER");
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		intent.setComponent(componentName);
 		intent.setFlags(flags);
 		return intent;
